@@ -41,8 +41,12 @@ class DWPlanetsTest {
         Game.startServer();
     }
 
-    private static Dimension enter(String name, long time) {
-        return DimensionType.func_193417_a(new ResourceLocation("dwplanets:" + name)).create(new World(time));
+    private static DimensionType type(String name) {
+        return DimensionType.func_193417_a(new ResourceLocation("dwplanets:" + name));
+    }
+
+    private static Dimension enter(String name) {
+        return type(name).create(new World(6000));
     }
 
     /** Checks the generator class, its one biome's surface and values, and the fluid; returns the biome. */
@@ -93,16 +97,16 @@ class DWPlanetsTest {
         String[] names = {"skaro", "karn", "maldovarium"};
         DimensionType[] first = new DimensionType[3];
         for (int i = 0; i < 3; i++) {
-            first[i] = DimensionType.func_193417_a(new ResourceLocation("dwplanets:" + names[i]));
+            first[i] = type(names[i]);
             assertEquals(i == 0, first[i].hasSkyLight(), names[i]);
         }
         assertDoesNotThrow(Game::startServer);
-        for (int i = 0; i < 3; i++) assertSame(first[i], DimensionType.func_193417_a(new ResourceLocation("dwplanets:" + names[i])));
+        for (int i = 0; i < 3; i++) assertSame(first[i], type(names[i]));
     }
 
     @Test
     void enterSkaro() {
-        Dimension dim = enter("skaro", 6000);
+        Dimension dim = enter("skaro");
         assertInstanceOf(SkaroDimension.class, dim);
         Biome biome = checkGenerator(dim, SkaroChunkGenerator.class, BiomeInit.SKARO_PLAINS.get(), Blocks.field_196611_F, Blocks.field_180395_cM, 0.125F, 0.05F);
         assertEquals(Biome.Category.PLAINS, biome.getCategory());
@@ -114,7 +118,7 @@ class DWPlanetsTest {
 
     @Test
     void enterKarn() {
-        Dimension dim = enter("karn", 6000);
+        Dimension dim = enter("karn");
         assertInstanceOf(KarnDimension.class, dim);
         Biome biome = checkGenerator(dim, KarnChunkGenerator.class, BiomeInit.KARN_PLAINS.get(), Blocks.field_150348_b, Blocks.field_150348_b, 0.25F, 0.1F);
         assertEquals(Biome.Category.EXTREME_HILLS, biome.getCategory());
@@ -124,7 +128,7 @@ class DWPlanetsTest {
 
     @Test
     void enterMaldovarium() {
-        Dimension dim = enter("maldovarium", 6000);
+        Dimension dim = enter("maldovarium");
         assertInstanceOf(MaldovariumDimension.class, dim);
         Biome biome = checkGenerator(dim, MaldovariumChunkGenerator.class, BiomeInit.MALDOVARIUM_MOUNTAINS.get(), Blocks.field_150351_n, Blocks.field_150348_b, 0.3F, 0.2F);
         assertEquals(List.of("func_222300_a"), biome.getFeatureSets());
