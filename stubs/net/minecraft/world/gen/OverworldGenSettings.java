@@ -10,6 +10,9 @@ public class OverworldGenSettings {
     /** Sets the default block. */
     public void func_214969_a(BlockState state) { defaultBlock = state; }
 
+    /** The default block, which the game's generator fills the terrain with. */
+    public BlockState func_205532_l() { return defaultBlock; }
+
     /** The default fluid. */
     public BlockState func_205533_m() { return Blocks.field_150355_j.func_176223_P(); }
 }

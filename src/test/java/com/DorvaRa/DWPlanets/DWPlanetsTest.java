@@ -114,6 +114,9 @@ class DWPlanetsTest {
         checkSky(dim, "217/104/63", "222/134/102", true);
         assertEquals(0.0F, dim.func_76563_a(18000, 0.5F));
         assertFalse(dim.func_76561_g());
+        OverworldGenSettings settings = (OverworldGenSettings) dim.func_186060_c().getSettings();
+        settings.func_214969_a(Blocks.field_150348_b.func_176223_P());
+        assertSame(Blocks.field_196611_F, settings.func_205532_l().block());
     }
 
     @Test

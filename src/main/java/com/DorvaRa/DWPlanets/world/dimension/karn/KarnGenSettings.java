@@ -11,7 +11,7 @@ public class KarnGenSettings extends OverworldGenSettings {
 
     @Override
     public void func_214969_a(BlockState state) {
-        Blocks.field_150348_b.func_176223_P();
+        super.func_214969_a(Blocks.field_150348_b.func_176223_P());
     }
 
     /**

@@ -9,7 +9,7 @@ import net.minecraft.world.gen.OverworldGenSettings;
  */
 public class SkaroGenSettings extends OverworldGenSettings {
 	public void func_214969_a(BlockState state) {
-		Blocks.field_196611_F.func_176223_P();
+		super.func_214969_a(Blocks.field_196611_F.func_176223_P());
 	}
 
 	public BlockState func_205533_m() {
