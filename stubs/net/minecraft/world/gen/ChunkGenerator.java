@@ -5,12 +5,10 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.provider.BiomeProvider;
 
 public abstract class ChunkGenerator<C> {
-    private final World world;
     private final BiomeProvider biomeProvider;
     private final C settings;
 
     public ChunkGenerator(World world, BiomeProvider biomeProvider, C settings) {
-        this.world = world;
         this.biomeProvider = biomeProvider;
         this.settings = settings;
     }
