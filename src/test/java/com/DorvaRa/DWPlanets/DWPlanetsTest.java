@@ -79,7 +79,7 @@ class DWPlanetsTest {
     void loadingRegistersBiomesAndModDimensions() {
         Object[][] expected = {
             {ForgeRegistries.BIOMES, "skaro_plains", SkaroPlains.class, BiomeInit.SKARO_PLAINS.get()},
-            {ForgeRegistries.BIOMES, "karn_mountains", KarnMountains.class, BiomeInit.KARN_PLAINS.get()},
+            {ForgeRegistries.BIOMES, "karn_mountains", KarnMountains.class, BiomeInit.KARN_MOUNTAINS.get()},
             {ForgeRegistries.BIOMES, "maldovarium_mountains", MaldovariumMountains.class, BiomeInit.MALDOVARIUM_MOUNTAINS.get()},
             {ForgeRegistries.MOD_DIMENSIONS, "skaro", SkaroModDimension.class, DimensionInit.SKARO.get()},
             {ForgeRegistries.MOD_DIMENSIONS, "karn", KarnModDimension.class, DimensionInit.KARN.get()},
@@ -123,7 +123,7 @@ class DWPlanetsTest {
     void enterKarn() {
         Dimension dim = enter("karn");
         assertInstanceOf(KarnDimension.class, dim);
-        Biome biome = checkGenerator(dim, KarnChunkGenerator.class, BiomeInit.KARN_PLAINS.get(), Blocks.field_150348_b, Blocks.field_150348_b, 0.25F, 0.1F);
+        Biome biome = checkGenerator(dim, KarnChunkGenerator.class, BiomeInit.KARN_MOUNTAINS.get(), Blocks.field_150348_b, Blocks.field_150348_b, 0.25F, 0.1F);
         assertEquals(Biome.Category.EXTREME_HILLS, biome.getCategory());
         checkSky(dim, "0/0/0", "26/26/26", false);
         assertEquals(1.0F, dim.getStarBrightness(1.0F));

@@ -29,10 +29,9 @@ public class BiomeInit {
     }
 
     /**
-     * get() works only after registration. KarnDimension reads KARN_PLAINS, which is registered as
-     * karn_mountains.
+     * get() works only after registration. Each planet's dimension reads its one biome from here.
      */
     public static final RegistryObject<Biome> SKARO_PLAINS = BIOMES.register("skaro_plains", SkaroPlains::new);
-    public static final RegistryObject<Biome> KARN_PLAINS = BIOMES.register("karn_mountains", KarnMountains::new);
+    public static final RegistryObject<Biome> KARN_MOUNTAINS = BIOMES.register("karn_mountains", KarnMountains::new);
     public static final RegistryObject<Biome> MALDOVARIUM_MOUNTAINS = BIOMES.register("maldovarium_mountains", MaldovariumMountains::new);
 }

@@ -8,7 +8,7 @@ import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 
 /**
  * Extreme-hills biome that KarnDimension hands out as its only biome, through
- * BiomeInit.KARN_PLAINS.
+ * BiomeInit.KARN_MOUNTAINS.
  */
 public class KarnMountains extends Biome {
     public KarnMountains() {

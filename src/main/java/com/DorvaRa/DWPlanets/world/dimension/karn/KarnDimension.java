@@ -15,7 +15,7 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.ChunkGenerator;
 
 /**
- * Karn has constant sky values, allows sleeping everywhere, and uses KARN_PLAINS as its only
+ * Karn has constant sky values, allows sleeping everywhere, and uses KARN_MOUNTAINS as its only
  * biome.
  */
 public class KarnDimension extends Dimension {
@@ -26,9 +26,9 @@ public class KarnDimension extends Dimension {
 
     @Override
     public ChunkGenerator<?> func_186060_c() {
-        // Builds a new generator on every call. BiomeInit.KARN_PLAINS.get() needs biome
+        // Builds a new generator on every call. BiomeInit.KARN_MOUNTAINS.get() needs biome
         // registration to have finished.
-        return new KarnChunkGenerator(field_76579_a, new KarnBiomeProvider(new SingleBiomeProviderSettings().func_205436_a(BiomeInit.KARN_PLAINS.get())), new KarnGenSettings());
+        return new KarnChunkGenerator(field_76579_a, new KarnBiomeProvider(new SingleBiomeProviderSettings().func_205436_a(BiomeInit.KARN_MOUNTAINS.get())), new KarnGenSettings());
     }
 
     @Nullable
