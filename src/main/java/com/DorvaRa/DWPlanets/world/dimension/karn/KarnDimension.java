@@ -61,7 +61,7 @@ public class KarnDimension extends Dimension {
      * Fixed vector; both arguments are ignored.
      */
     @Override
-    public Vec3d func_76562_b(float p_76562_1_, float p_76562_2_) {
+    public Vec3d func_76562_b(float celestialAngle, float partialTicks) {
         return new Vec3d(0.1, 0.1, 0.1);
     }
 
@@ -116,7 +116,7 @@ public class KarnDimension extends Dimension {
      * Constant 1, whatever the argument.
      */
     @Override
-    public float getStarBrightness(float p_76560_1_)
+    public float getStarBrightness(float partialTicks)
     { return 1.f; }
 
 }
